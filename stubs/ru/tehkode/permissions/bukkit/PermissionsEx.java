@@ -7,7 +7,7 @@ import ru.tehkode.permissions.PermissionUser;
 
 public class PermissionsEx{
 	
-	static Map<String, PermissionUser> users = new HashMap<String, PermissionUser>();
+	static Map<String, PermissionUser> users = new HashMap<>();
 	
 	public static PermissionUser getUser(String name){ return users.computeIfAbsent(name, n -> new PermissionUser()); }
 	
