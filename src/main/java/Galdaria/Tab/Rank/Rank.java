@@ -67,7 +67,7 @@ public class Rank {
 	public static void setTablist(Player p){
 		String name = p.getName();
 		if (name.length() > 100) {
-			name = name.substring(100, 100);
+			name = name.substring(0, 100);
 		}
 		p.setPlayerListName(getSuffix(p) + name);
 	}
