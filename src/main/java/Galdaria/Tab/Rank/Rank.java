@@ -16,17 +16,14 @@ public class Rank {
 	 * Every & becomes §, whether or not a colour code follows.
 	 */
 	public static String formatColor(String s) {
-		s = s.replaceAll("&", "§");
-		return s;
+		return s.replaceAll("&", "§");
 	}
 	
 	@SuppressWarnings("deprecation")
 	public static void setDisplayname(Player p){
-		String name = p.getName();
-		String prefix = "";
 		StringBuilder prefixes = new StringBuilder();
-		PermissionUser user = PermissionsEx.getUser(name);
-		prefix = user.getPrefix();
+		PermissionUser user = PermissionsEx.getUser(p.getName());
+		String prefix = user.getPrefix();
 		PermissionGroup[] groups = user.getGroups();
 		// group prefixes are only collected from the 21st group on
 		for (int i = 20; i < groups.length; i++)
